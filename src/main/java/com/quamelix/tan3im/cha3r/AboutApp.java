@@ -8,8 +8,8 @@ import android.widget.TextView;
 public class AboutApp extends Activity{
 	
 	TextView txtAbout;
-	String aboutContent = "مجموعة من وص\ufffd?ات طبيعية للعناية بجمالك التطبيق عمل بدون أنترنت و يقدم لك عدة وص\ufffd?ات سهلة و مجربة" +
-			"    يشرح لك كي\ufffd?ية القيام بها <br /><br />وص\ufffd?ات طبيعية للوجه و الشعر مجانا لكي 2016";
+	String aboutContent = "مجموعة من وصفات طبيعية للعناية بجمالك التطبيق عمل بدون أنترنت و يقدم لك عدة وصفات سهلة و مجربة" +
+			"    يشرح لك كيفية القيام بها <br /><br />وصفات طبيعية للوجه و الشعر مجانا لكي 2016";
 	
 	
 	@Override
